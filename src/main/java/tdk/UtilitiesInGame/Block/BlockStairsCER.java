@@ -1,0 +1,14 @@
+package tdk.UtilitiesInGame.Block;
+
+import unnamed.aqp;
+import unnamed.aqz;
+
+/**
+ * Adds nothing to aqp. All three arguments go straight to its constructor.
+ */
+public class BlockStairsCER extends aqp {
+
+    public BlockStairsCER(int par1, aqz blockPars, int par4) {
+        super(par1, blockPars, par4);
+    }
+}
