@@ -18,10 +18,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
 import tdk.UtilitiesInGame.Block.BlockConfig;
+import tdk.UtilitiesInGame.Entity.EntityPainting_UIG;
 import tdk.UtilitiesInGame.Entity.EntitySandBall;
+import tdk.UtilitiesInGame.Entity.Entity_WaterTorch;
 import tdk.UtilitiesInGame.Entity.TileEntityBlockBreaker;
+import tdk.UtilitiesInGame.Entity.TileEntityWitchHead;
 import tdk.UtilitiesInGame.Inventory.tdk_GUI_Handler_Craft;
 import tdk.UtilitiesInGame.Item.ItemConfig;
+import tdk.UtilitiesInGame.Network.Drop_Handler_Squid;
 import tdk.UtilitiesInGame.Network.Mod_UIG_FuelHandler;
 import tdk.UtilitiesInGame.Network.PacketHandler;
 import tdk.UtilitiesInGame.Network.Sound_Handler_UIG;
@@ -83,9 +87,12 @@ public class UtilitiesInGame {
         
 //Soundings
         MinecraftForge.EVENT_BUS.register(new Sound_Handler_UIG());
+        MinecraftForge.EVENT_BUS.register(new Drop_Handler_Squid());
         
 //Block Breaker
         GameRegistry.registerTileEntity(TileEntityBlockBreaker.class, "blockBreaker");
+        GameRegistry.registerTileEntity(TileEntityWitchHead.class, "witchHead");
+        GameRegistry.registerTileEntity(Entity_WaterTorch.class, "waterTorch");
         
     }
 
@@ -105,6 +112,7 @@ public class UtilitiesInGame {
         // Entity id 0 only has to be unique within this mod. The entity is tracked within 50
         // blocks, updated every tick, and sends velocity to clients.
         EntityRegistry.registerModEntity (EntitySandBall.class, "SandBall", 0, this, 50, 1, true );
+        EntityRegistry.registerModEntity (EntityPainting_UIG.class, "PaintingUIG", 1, this, 160, Integer.MAX_VALUE, false );
         OreDictionary.registerOre(3005,BlockConfig.OlivinaOre);
         
 //One Register Cycle for Blocks        

@@ -1,0 +1,55 @@
+package tdk.UtilitiesInGame.Block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import tdk.UtilitiesInGame.Core.UIGTexture;
+import tdk.UtilitiesInGame.Item.ItemConfig;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+
+public class OlivinaOre extends aqz {
+    @SideOnly(Side.CLIENT)
+    private ms topIcon;
+    @SideOnly(Side.CLIENT)
+    private ms bottomIcon;
+    @SideOnly(Side.CLIENT)
+    private ms sideIcon;
+
+    public OlivinaOre(int par1) {
+        super(par1, akc.e);
+        c(3F);
+        b(5F);
+        a(0.0F);
+        a(aqz.k);
+        c("OlivinaOre");
+        a(ww.b);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        topIcon = par1IconRegister.a(UIGTexture.TEXTURE_LOCATION + ":" + UIGTexture.OlivORE_Top);
+        bottomIcon = par1IconRegister.a(UIGTexture.TEXTURE_LOCATION + ":" + UIGTexture.OlivORE_Bottom);
+        sideIcon = par1IconRegister.a(UIGTexture.TEXTURE_LOCATION + ":" + UIGTexture.OlivORE_Side);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ms a(int par1, int par2) {
+        if (par1 == 0) {
+            return bottomIcon;
+        }
+        return par1 == 1 ? topIcon : sideIcon;
+    }
+
+    public int a(int par1, Random par2Random, int par3) // idDropped
+    {
+        return ItemConfig.OlivinePOLV.cv;
+    }
+}

@@ -1,0 +1,23 @@
+package tdk.UtilitiesInGame.Item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import tdk.UtilitiesInGame.Core.UIGTexture;
+
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.xx;
+
+public class Gelatina extends xx{
+	public Gelatina(int ID, int hunger, float saturation, boolean wolfFood) {
+		super(ID, hunger, saturation, wolfFood);
+		this.b("Gelatina");
+		this.a(ww.h);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(mt par1IconRegister){
+		this.cz = par1IconRegister.a(UIGTexture.TEXTURE_LOCATION + ":" + UIGTexture.Gelatina_ICON);
+	}
+}

@@ -1,0 +1,27 @@
+package tdk.UtilitiesInGame.Item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import tdk.UtilitiesInGame.Core.UIGTexture;
+
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.zl;
+
+/**
+ * Shows the game's own gold tool art, so its icon has no "UIG:" prefix.
+ */
+public class QuartzShovel extends zl{
+	public QuartzShovel(int ID, yd material) {
+		super(ID, material);
+		this.b("QuartzShovel");
+		this.a(ww.i);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(mt par1IconRegister){
+		this.cz = par1IconRegister.a(UIGTexture.QuartzShovel);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event; not Forge.
+package net.minecraftforge.event;
+
+public class Event {
+}
