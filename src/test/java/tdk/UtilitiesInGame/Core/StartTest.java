@@ -39,14 +39,14 @@ public class StartTest extends Host {
             aqz block = (aqz) field.get(null);
             assertSame(field.getName(), block, aqz.blocksList[block.cF]);
             assertTrue(field.getName(), GameRegistry.blocks.contains(block));
-            assertTrue(field.getName(), block == BlockConfig.WitchHead || LanguageRegistry.names.containsKey(block));
+            assertTrue(field.getName(), block == BlockConfig.WitchHead || LanguageRegistry.names.containsKey(LanguageRegistry.key(block)));
         }
         int items = 0;
         for (Field field : ItemConfig.class.getFields()) {
             if (field.getType() == yc.class) {
                 yc item = (yc) field.get(null);
                 assertSame(field.getName(), item, yc.itemsList[item.cv]);
-                assertNotNull(field.getName(), LanguageRegistry.names.get(item));
+                assertNotNull(field.getName(), LanguageRegistry.names.get(LanguageRegistry.key(item)));
                 items++;
             }
         }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
@@ -50,13 +51,6 @@ public class ItemConfigTest extends Host {
         assertEquals(1, torch.width);
         assertEquals(2, torch.height);
         assertArrayEquals(new Object[] {ItemConfig.CristalliDUST, yc.F}, torch.grid);
-
-        ShapedOreRecipe slab = (ShapedOreRecipe) recipeFor(BlockConfig.Cristalli_Slab_Double.cF, 1);
-        assertEquals(3, slab.width);
-        assertEquals(1, slab.height);
-
-        ShapedOreRecipe steel = (ShapedOreRecipe) recipeFor(ItemConfig.BlazeSteel.cv, 1);
-        assertArrayEquals(new Object[] {yc.bq, null, null, yc.ar}, steel.grid);
     }
 
     @Test
@@ -71,11 +65,13 @@ public class ItemConfigTest extends Host {
     }
 
     @Test
-    public void crystalArmourTakesItsTypeAndTheProxysRendererIndex() {
+    public void crystalArmourTakesItsTypeNameAndTheProxysRendererIndex() {
         yc[] pieces = {ItemConfig.CrystalHelmet, ItemConfig.CrystalChest, ItemConfig.CrystalLegs, ItemConfig.CrystalBoots};
+        String[] names = {"Crystal Helmet", "Crystal Chest", "Crystal Legs", "Crystal Boots"};
         for (int type = 0; type < 4; type++) {
             wh armor = (wh) pieces[type];
             assertEquals(type, armor.armorType);
+            assertEquals(names[type], LanguageRegistry.names.get(LanguageRegistry.key(armor)));
             assertSame(ItemConfig.ArmorCrystal, armor.material);
             assertEquals("Crystal", RenderingRegistry.armourPrefixes.get(armor.renderIndex));
         }

@@ -79,10 +79,10 @@ public class Loader {
     public static void main(String[] args) throws Exception {
         load(args[0]);
         for (aqz block : modBlocks) {
-            System.out.println("block " + block.cF + " " + block.name + " \"" + LanguageRegistry.names.get(block) + "\"");
+            System.out.println("block " + block.cF + " " + block.name + " \"" + LanguageRegistry.names.get(LanguageRegistry.key(block)) + "\"");
         }
         for (yc item : modItems) {
-            System.out.println("item " + item.cv + " " + item.name + " \"" + LanguageRegistry.names.get(item) + "\"");
+            System.out.println("item " + item.cv + " " + item.name + " \"" + LanguageRegistry.names.get(LanguageRegistry.key(item)) + "\"");
         }
         System.out.println("recipes: " + GameRegistry.recipes.size());
         System.out.println("smelting recipes: " + GameRegistry.smelting.size());

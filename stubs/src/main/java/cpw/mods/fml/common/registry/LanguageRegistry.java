@@ -4,10 +4,18 @@ package cpw.mods.fml.common.registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.aqz;
+import unnamed.yc;
+
 public class LanguageRegistry {
-    public static final Map<Object, String> names = new HashMap<Object, String>();
+    public static final Map<String, String> names = new HashMap<String, String>();
 
     public static void addName(Object objectToName, String name) {
-        names.put(objectToName, name);
+        names.put(key(objectToName), name);
+    }
+
+    /** The key FML keeps a display name under: "tile." or "item." + unlocalized name + ".name". */
+    public static String key(Object named) {
+        return named instanceof aqz ? "tile." + ((aqz) named).name + ".name" : "item." + ((yc) named).name + ".name";
     }
 }
