@@ -27,7 +27,7 @@ public class WitchHead_Item extends yc{
 	}
 
 	/**
-	 * Sets the head beside the face used (not the underside), with that face as its metadata.
+	 * Sets the head beside the face used (not the underside, nor where a block stands), with that face as its metadata.
 	 */
 	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
@@ -43,6 +43,11 @@ public class WitchHead_Item extends yc{
 			case 3: ++par6; break;
 			case 4: --par4; break;
 			case 5: ++par4; break;
+		}
+
+		if (par3World.a(par4, par5, par6) != 0)
+		{
+			return false;
 		}
 
 		par3World.f(par4, par5, par6, BlockConfig.WitchHead.cF, par7, 2);
