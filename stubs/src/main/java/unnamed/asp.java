@@ -14,7 +14,7 @@ public class asp {
     public void b(by tag) {
         String id = mappings.get(getClass());
         if (id == null) {
-            throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+            throw new RuntimeException("No tile entity id registered for " + getClass());
         }
         tag.a("id", id);
     }

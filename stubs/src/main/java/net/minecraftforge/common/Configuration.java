@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class Configuration {
@@ -31,7 +30,7 @@ public class Configuration {
     public void save() {
         try {
             file.getAbsoluteFile().getParentFile().mkdirs();
-            Files.write(file.toPath(), lines.isEmpty() ? Collections.singletonList("# Configuration file") : lines);
+            Files.write(file.toPath(), lines);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

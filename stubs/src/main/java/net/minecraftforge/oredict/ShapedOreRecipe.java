@@ -24,13 +24,9 @@ public class ShapedOreRecipe extends aah {
         super(result, recipe);
         int idx = 0;
         boolean mirror = true;
-        if (recipe[idx] instanceof Boolean) {
-            mirror = (Boolean) recipe[idx];
-            if (recipe[idx + 1] instanceof Object[]) {
-                recipe = (Object[]) recipe[idx + 1];
-            } else {
-                idx = 1;
-            }
+        if (recipe[0] instanceof Boolean) {
+            mirror = (Boolean) recipe[0];
+            recipe = (Object[]) recipe[1];
         }
         List<String> rows = new ArrayList<String>();
         while (recipe[idx] instanceof String) {

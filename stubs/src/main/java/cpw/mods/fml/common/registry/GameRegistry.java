@@ -53,7 +53,7 @@ public class GameRegistry {
     /** The host's generation of a chunk: every world generator, with a random seeded from the chunk. */
     public static void generateWorld(int chunkX, int chunkZ, abw world) {
         for (IWorldGenerator generator : worldGenerators) {
-            generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, null, null);
+            generator.generate(new Random(31L * chunkX + chunkZ), chunkX, chunkZ, world, null, null);
         }
     }
 }
