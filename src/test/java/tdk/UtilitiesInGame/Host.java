@@ -2,6 +2,7 @@ package tdk.UtilitiesInGame;
 
 import cpw.mods.fml.common.Loader;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +18,9 @@ import unnamed.ye;
 public abstract class Host {
     protected Host() {
         try {
+            if (Loader.mod == null) {
+                new File("config/UtilitiesInGame.cfg").delete();
+            }
             Loader.load("tdk.UtilitiesInGame.Core.UtilitiesInGame");
         } catch (Exception e) {
             throw new RuntimeException(e);

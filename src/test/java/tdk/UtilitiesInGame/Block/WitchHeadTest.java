@@ -37,6 +37,8 @@ public class WitchHeadTest extends Host {
         assertEquals(BlockConfig.WitchHead.cF, world.a(0, 64, 1));
         assertEquals(3, world.h(0, 64, 1));
         assertEquals(2, head.getSkullType());
+        assertFalse(ItemConfig.WitchHead_Item.a(stack, player(world, false), world, 0, 63, 1, 1, 0.5F, 0.5F, 0.5F));
+        assertEquals(3, world.h(0, 64, 1));
         assertEquals(1, stack.b);
         assertFalse(ItemConfig.WitchHead_Item.a(stack, player(world, false), world, 0, 64, 0, 0, 0.5F, 0.5F, 0.5F));
 
@@ -67,7 +69,11 @@ public class WitchHeadTest extends Host {
         ye named = new ye(ItemConfig.WitchHead_Item, 1, 3);
         named.d(new by());
         named.q().a("SkullOwner", "Steve");
-        place(world, named, 0, 63, 0, 1);
+        by tag = new by();
+        place(world, named, 0, 63, 0, 1).b(tag);
+        TileEntityWitchHead read = new TileEntityWitchHead();
+        read.a(tag);
+        assertEquals("Steve", read.getExtraType());
         List<ye> drops = HEAD.getBlockDropped(world, 0, 64, 0, world.h(0, 64, 0), 0);
         assertEquals(3, drops.get(0).k());
         assertEquals("Steve", drops.get(0).q().i("SkullOwner"));

@@ -57,6 +57,11 @@ public class EntityTest extends Host {
         uf player = player(world, false);
         ye stack = new ye(ItemConfig.PaintUIG, 2);
         assertFalse(ItemConfig.PaintUIG.a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+        world.f(0, 60, 0, aqz.y.cF, 0, 3);
+        world.f(0, 60, 1, aqz.y.cF, 0, 3);
+        assertTrue(ItemConfig.PaintUIG.a(stack, player, world, 0, 60, 0, 3, 0.5F, 0.5F, 1.0F));
+        assertEquals(2, stack.b);
+        assertTrue(spawned(world, EntityPainting_UIG.class).isEmpty());
         assertTrue(ItemConfig.PaintUIG.a(stack, player, world, 0, 64, 0, 3, 0.5F, 0.5F, 1.0F));
         assertEquals(1, stack.b);
         List<EntityPainting_UIG> paintings = spawned(world, EntityPainting_UIG.class);

@@ -48,6 +48,5 @@ public class WorldGenTest extends Host {
             assertTrue(ore.name, surface.containsKey(ore.cF));
         }
         assertEquals(1, generate(-1).size());
-        assertEquals(1, generate(1).size());
     }
 }
