@@ -51,7 +51,7 @@ public class BlockConfig {
         Cobblestone = new CobblestoneLastra(Mod_Ids.Cobblestone);
         BlockCE = new CeramicBlock(Mod_Ids.BlockCE);
         FenceCER = new aoh(Mod_Ids.FenceCER, "UIG:Cer_Bottom", akc.e).c("FenceCER").a(ww.c)
-                .c(4.0F).a(3.0F);
+                .c(4.0F).b(3.0F);
         // BlockCE must already be built here because it is passed as the base block. The cast is
         // needed because the chain's result is not statically aqp.
         StairsCER = (aqp) new BlockStairsCER(Mod_Ids.StairsCER, BlockCE, 0).c(3.0F).b(9.0F)
@@ -63,7 +63,7 @@ public class BlockConfig {
         NetherStairs = (aqp) new BlockStairsCER(Mod_Ids.NetherStairs, aqz.bg, 0).c(1.0F)
                 .b(1.0F).c("NetherStairs");
         FenceNETH = new aoh(Mod_Ids.FenceNETH, "UIG:netherrack", akc.e).c("FenceNETH")
-                .a(ww.c).c(1.0F).a(3.0F);
+                .a(ww.c).c(1.0F).b(3.0F);
 
         CraftCOBB = new CraftCobb(Mod_Ids.CraftCOBB);
         OlivineBlock = new OlivineBlock(Mod_Ids.OlivineBlock);
@@ -73,7 +73,7 @@ public class BlockConfig {
 
         CristalliFence = new aoh(Mod_Ids.CristalliFence,
                 "UIG:CristalliBlock_bottom", akc.e).c("CristalliFence")
-                .a(ww.c).c(1.0F).a(8.0F);
+                .a(ww.c).c(1.0F).b(8.0F);
 
         // CristalliBlock has to be assigned before this line, or a null base block is passed.
         CristalliStairs = (aqp) new BlockStairsCER(Mod_Ids.CristalliStairs, CristalliBlock,

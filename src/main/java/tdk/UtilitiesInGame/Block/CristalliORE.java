@@ -26,7 +26,7 @@ public class CristalliORE extends aqz {
         super(par1, akc.s);
         c(0.2F);
         b(3.0F);
-        a(10F);
+        a(10F / 15F);
         a(aqz.m);
         c("CristalliORE");
         a(ww.b);

@@ -7,11 +7,10 @@ import unnamed.ye;
 public class TileEntityBlockBreaker extends asp{
     
     /**
-     * Both fields are static and shared by every block breaker. Loading or ticking any one of them
-     * overwrites side for all.
+     * inventory is static and shared by every block breaker; side belongs to each one.
      */
     public static ye inventory;
-    public static int side; 
+    public int side; 
     
     public void breakBlock(int x, int y , int z) {
         k.a(x, y, z, true);

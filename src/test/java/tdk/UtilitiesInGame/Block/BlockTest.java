@@ -52,11 +52,12 @@ public class BlockTest extends Host {
     @Test
     public void theBlockBreakersSideRoundTripsInNbt() {
         by tag = new by();
-        TileEntityBlockBreaker.side = 4;
-        new TileEntityBlockBreaker().b(tag);
-        TileEntityBlockBreaker.side = 0;
-        new TileEntityBlockBreaker().a(tag);
-        assertEquals(4, TileEntityBlockBreaker.side);
+        TileEntityBlockBreaker breaker = new TileEntityBlockBreaker();
+        breaker.side = 4;
+        breaker.b(tag);
+        TileEntityBlockBreaker loaded = new TileEntityBlockBreaker();
+        loaded.a(tag);
+        assertEquals(4, loaded.side);
     }
 
     @Test
@@ -93,6 +94,10 @@ public class BlockTest extends Host {
         assertTrue(world.r(3, 64, 3) instanceof Entity_WaterTorch);
         assertEquals(15, BlockConfig.WaterTorch.getLightValue(world, 3, 64, 3));
         assertEquals(0, BlockConfig.WaterTorch.getLightValue(world, 4, 64, 3));
+        assertEquals(10, BlockConfig.CristalliORE.getLightValue(world, 0, 0, 0));
+        for (aqz fence : new aqz[] {BlockConfig.FenceCER, BlockConfig.FenceNETH, BlockConfig.CristalliFence}) {
+            assertEquals(0, fence.getLightValue(world, 0, 0, 0));
+        }
         by tag = new by();
         world.r(3, 64, 3).b(tag);
         assertEquals("waterTorch", tag.i("id"));
