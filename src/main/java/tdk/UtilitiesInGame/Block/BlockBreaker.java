@@ -42,7 +42,7 @@ public class BlockBreaker extends amw {
         asp tileentity = world.r(x, y, z);
 
         // Tile entities that are not mo skip the loop and go straight to the super call.
-        if (tileentity != null && tileentity instanceof mo) {
+        if (tileentity instanceof mo) {
             mo inventory = (mo) tileentity;
             for (int slot = 0; slot < inventory.j_(); slot++) {
                 ye itemstack = inventory.a_(slot);
@@ -69,7 +69,7 @@ public class BlockBreaker extends amw {
     }
 
     public boolean canConnectRedstone(acf iblockaccess, int x, int y, int z, int side) {
-        return iblockaccess.h(x, y, z) != side ? true : false;
+        return iblockaccess.h(x, y, z) != side;
     }
 
     public asp b(abw world) {
@@ -93,9 +93,9 @@ public class BlockBreaker extends amw {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt nothing) // registerIcons
+    public void a(mt iconRegister) // registerIcons
     {
-        this.cW = nothing.a("UIG:BlockBreaker_2");
-        this.destroyIcon = nothing.a("UIG:BlockBreaker_1");
+        this.cW = iconRegister.a("UIG:BlockBreaker_2");
+        this.destroyIcon = iconRegister.a("UIG:BlockBreaker_1");
     }
 }

@@ -8,7 +8,7 @@ import unnamed.aqz;
  */
 public class BlockStairsCER extends aqp {
 
-    public BlockStairsCER(int par1, aqz blockPars, int par4) {
-        super(par1, blockPars, par4);
+    public BlockStairsCER(int par1, aqz baseBlock, int par4) {
+        super(par1, baseBlock, par4);
     }
 }

@@ -103,7 +103,7 @@ public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, 
 {
 // Yaw becomes a quarter turn from 0 to 3: yaw 0 gives floor(2.5) = 2, and yaw 90 gives floor(3.5)
 // = 3.
-int metadata = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 2.5D) & 3;
+int metadata = ls.c(par5EntityLiving.A * 4.0F / 360.0F + 2.5D) & 3;
 par1World.b(par2, par3, par4, metadata, 2);
 }
 
@@ -128,8 +128,8 @@ return ItemConfig.WitchHead_Item.cv;
 public int h(abw par1World, int par2, int par3, int par4)
 {
 asp tileEntity = par1World.r(par2, par3, par4);
-// instanceof already rejects null; without a head tile entity the parent's value is returned.
-return tileEntity != null && tileEntity instanceof TileEntityWitchHead ? ((TileEntityWitchHead)tileEntity).getSkullType() : super.h(par1World, par2, par3, par4);
+// Without a head tile entity the parent's value is returned.
+return tileEntity instanceof TileEntityWitchHead ? ((TileEntityWitchHead)tileEntity).getSkullType() : super.h(par1World, par2, par3, par4);
 }
 
 /**
@@ -211,7 +211,7 @@ int offset;
 // three soul sand at y-1 with one under the middle at y-2, topped by three type 1 heads.
 for (offset = -2; offset <= 0; ++offset)
 {
-if (world.a(x, y - 1, z + offset) == soulSand && world.a(x, y - 1, z + offset + 1) == soulSand && world.a(x, y - 2, z + offset + 1) == soulSand && world.a(x, y - 1, z + offset + 2) == soulSand && this.func_82528_d(world, x, y, z + offset, 1) && this.func_82528_d(world, x, y, z + offset + 1, 1) && this.func_82528_d(world, x, y, z + offset + 2, 1))
+if (world.a(x, y - 1, z + offset) == soulSand && world.a(x, y - 1, z + offset + 1) == soulSand && world.a(x, y - 2, z + offset + 1) == soulSand && world.a(x, y - 1, z + offset + 2) == soulSand && this.isHeadOfType(world, x, y, z + offset, 1) && this.isHeadOfType(world, x, y, z + offset + 1, 1) && this.isHeadOfType(world, x, y, z + offset + 2, 1))
 {
 // Heads get metadata 8 before removal, so clearing them drops no items.
 world.b(x, y, z + offset, 8, 2);
@@ -229,7 +229,7 @@ if (!world.I)
 {
 sm wither = new sm(world);
 // Spawned over the middle of the pattern, 1.45 below the head row, turned 90.
-wither.b((double)x + 0.5D, (double)y - 1.45D, (double)(z + offset) + 1.5D, 90.0F, 0.0F);
+wither.b(x + 0.5D, y - 1.45D, z + offset + 1.5D, 90.0F, 0.0F);
 wither.aN = 90.0F;
 wither.bT();
 world.d(wither);
@@ -238,7 +238,7 @@ world.d(wither);
 // 120 particles fill a one-block column from y-2 upward, 3.9 blocks high.
 for (int particle = 0; particle < 120; ++particle)
 {
-world.a("snowballpoof", (double)x + world.s.nextDouble(), (double)(y - 2) + world.s.nextDouble() * 3.9D, (double)(z + offset + 1) + world.s.nextDouble(), 0.0D, 0.0D, 0.0D);
+world.a("snowballpoof", x + world.s.nextDouble(), y - 2 + world.s.nextDouble() * 3.9D, z + offset + 1 + world.s.nextDouble(), 0.0D, 0.0D, 0.0D);
 }
 
 world.d(x, y, z + offset, 0);
@@ -256,7 +256,7 @@ return;
 // Same pattern checked along the x axis.
 for (offset = -2; offset <= 0; ++offset)
 {
-if (world.a(x + offset, y - 1, z) == soulSand && world.a(x + offset + 1, y - 1, z) == soulSand && world.a(x + offset + 1, y - 2, z) == soulSand && world.a(x + offset + 2, y - 1, z) == soulSand && this.func_82528_d(world, x + offset, y, z, 1) && this.func_82528_d(world, x + offset + 1, y, z, 1) && this.func_82528_d(world, x + offset + 2, y, z, 1))
+if (world.a(x + offset, y - 1, z) == soulSand && world.a(x + offset + 1, y - 1, z) == soulSand && world.a(x + offset + 1, y - 2, z) == soulSand && world.a(x + offset + 2, y - 1, z) == soulSand && this.isHeadOfType(world, x + offset, y, z, 1) && this.isHeadOfType(world, x + offset + 1, y, z, 1) && this.isHeadOfType(world, x + offset + 2, y, z, 1))
 {
 world.b(x + offset, y, z, 8, 2);
 world.b(x + offset + 1, y, z, 8, 2);
@@ -272,14 +272,14 @@ world.f(x + offset + 1, y - 2, z, 0, 0, 2);
 if (!world.I)
 {
 sm wither = new sm(world);
-wither.b((double)(x + offset) + 1.5D, (double)y - 1.45D, (double)z + 0.5D, 0.0F, 0.0F);
+wither.b(x + offset + 1.5D, y - 1.45D, z + 0.5D, 0.0F, 0.0F);
 wither.bT();
 world.d(wither);
 }
 
 for (int particle = 0; particle < 120; ++particle)
 {
-world.a("snowballpoof", (double)(x + offset + 1) + world.s.nextDouble(), (double)(y - 2) + world.s.nextDouble() * 3.9D, (double)z + world.s.nextDouble(), 0.0D, 0.0D, 0.0D);
+world.a("snowballpoof", x + offset + 1 + world.s.nextDouble(), y - 2 + world.s.nextDouble() * 3.9D, z + world.s.nextDouble(), 0.0D, 0.0D, 0.0D);
 }
 
 world.d(x + offset, y, z, 0);
@@ -298,7 +298,7 @@ return;
 /**
  * True only when the block here is this block and its tile entity reports type par5.
  */
-private boolean func_82528_d(abw par1World, int par2, int par3, int par4, int par5)
+private boolean isHeadOfType(abw par1World, int par2, int par3, int par4, int par5)
 {
 if (par1World.a(par2, par3, par4) != this.cF)
 {
@@ -307,7 +307,7 @@ return false;
 else
 {
 asp tileEntity = par1World.r(par2, par3, par4);
-return tileEntity != null && tileEntity instanceof TileEntityWitchHead ? ((TileEntityWitchHead)tileEntity).getSkullType() == par5 : false;
+return tileEntity instanceof TileEntityWitchHead && ((TileEntityWitchHead)tileEntity).getSkullType() == par5;
 }
 }
 
