@@ -30,13 +30,11 @@ public class EntityPainting_UIG extends oc
     public EntityPainting_UIG(abw par1World, int par2, int par3, int par4, int par5) {
         super(par1World, par2, par3, par4, par5);
 
-        ArrayList arraylist = new ArrayList();
-        om aenumart[] = om.values();
-        int i = aenumart.length;
+        ArrayList<om> arraylist = new ArrayList<om>();
 
-        for (int j = 0; j < i; j++)
+        for (om enumart : om.values())
         {
-            art = aenumart[j];
+            art = enumart;
             a(par5);
 
             if (c())
@@ -48,7 +46,7 @@ public class EntityPainting_UIG extends oc
         // If no value passes, art keeps the last om value tried in the loop.
         if (!arraylist.isEmpty())
         {
-            art = (om)arraylist.get(ab.nextInt(arraylist.size()));
+            art = arraylist.get(ab.nextInt(arraylist.size()));
         }
 
         // Repeated so that a(par5) runs with the final art, not with the last one from the loop.
@@ -61,13 +59,8 @@ public class EntityPainting_UIG extends oc
     {
         // The random pick runs first. If no B equals par6Str, that pick stays.
         this(par1World, par2, par3, par4, par5);
-        om aenumart[] = om.values();
-        int i = aenumart.length;
-
-        for (int j = 0; j < i; j++)
+        for (om enumart : om.values())
         {
-            om enumart = aenumart[j];
-
             if (enumart.B.equals(par6Str))
             {
                 art = enumart;
@@ -92,15 +85,10 @@ public class EntityPainting_UIG extends oc
     public void a(by par1NBTTagCompound)
     {
         String s = par1NBTTagCompound.i("Motive");
-        om aenumart[] = om.values();
-        int i = aenumart.length;
-
         // There is no break, so the last matching B wins. With no match, a non-null art is kept
         // unchanged.
-        for (int j = 0; j < i; j++)
+        for (om enumart : om.values())
         {
-            om enumart = aenumart[j];
-
             if (enumart.B.equals(s))
             {
                 art = enumart;

@@ -31,7 +31,7 @@ public class EntitySandBall extends uq {
     protected void a(ata par1MovingObjectPosition) {
         if(par1MovingObjectPosition.g != null)
         {
-            byte damage = 2;
+            int damage = 2;
             if(par1MovingObjectPosition.g.F())
             {
                 damage = 5;
