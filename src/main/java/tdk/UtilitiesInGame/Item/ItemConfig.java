@@ -311,18 +311,18 @@ public static void	registerRecipes (){
 	
 	//CRAFTOMANZIA TOOLS MEDEFICI
 	GameRegistry.addRecipe(new ye(Wand,1), new Object[] {
-			"z z", "mym","kxk", Character.valueOf('x'), yc.F, Character.valueOf('y'), yc.p, Character.valueOf('z'), yc.aO, Character.valueOf('m'), aqz.ba, Character.valueOf('k'), aqz.T});
+			"z z", "mym","kxk", 'x', yc.F, 'y', yc.p, 'z', yc.aO, 'm', aqz.ba, 'k', aqz.T});
 	
 	// Consumes two DropEsperienza per extractor.
 	GameRegistry.addRecipe(new ye(Estrattore1,1), new Object[] {
-			"mzy", "kxz", "xkm", Character.valueOf('x'), yc.F, Character.valueOf('y'), yc.p, Character.valueOf('z'), yc.bJ, Character.valueOf('m'), LapisStack, Character.valueOf('k'), DropEsperienza});
+			"mzy", "kxz", "xkm", 'x', yc.F, 'y', yc.p, 'z', yc.bJ, 'm', LapisStack, 'k', DropEsperienza});
 		
 	GameRegistry.addRecipe(new ye(Ceramica,1), new Object[] {
-			"zyz", "yxy","zyz", Character.valueOf('x'), yc.aJ, Character.valueOf('y'), yc.aK, Character.valueOf('z'), Dirt});
+			"zyz", "yxy","zyz", 'x', yc.aJ, 'y', yc.aK, 'z', Dirt});
 	
 	// Gives 8 Lava Coal for 8 of the x item plus one y, so the item count goes in one to one.
 	GameRegistry.addRecipe(new ye(Carbone,8), new Object[] {
-			"xxx", "xyx","xxx", Character.valueOf('x'), yc.o, Character.valueOf('y'), yc.aA});
+			"xxx", "xyx","xxx", 'x', yc.o, 'y', yc.aA});
 	
 	
 	
@@ -330,40 +330,40 @@ public static void	registerRecipes (){
 	// Gives 2 per craft. Smelting each AccumuloNETH yields one FrammentoNETH, and 8 of those plus
 	// one centre item make a single yc.O further down.
 	GameRegistry.addRecipe(new ye(AccumuloNETH,2), new Object[] {
-			"xxx", "xyx","xxx", Character.valueOf('x'), yc.ca, Character.valueOf('y'), StoneFRAM});
+			"xxx", "xyx","xxx", 'x', yc.ca, 'y', StoneFRAM});
 	
 	// Start of the topaz chain: 9 dust make 1 accumulation. 8 accumulations plus a StoneFRAM make
 	// 1 fragment, which smelts into 2 gems. So 2 gems cost 72 dust.
 	GameRegistry.addRecipe(new ye(OlivineACCU,1), new Object[] {
-			"xxx", "xxx","xxx", Character.valueOf('x'), OlivinePOLV});
+			"xxx", "xxx","xxx", 'x', OlivinePOLV});
 	
 	
 	GameRegistry.addRecipe(new ye(OlivinaPEZ,1), new Object[] {
-			"xxx", "xyx","xxx", Character.valueOf('x'), OlivineACCU, Character.valueOf('y'), StoneFRAM});
+			"xxx", "xyx","xxx", 'x', OlivineACCU, 'y', StoneFRAM});
 
 	GameRegistry.addRecipe(new ye(CesoieLEG,1), new Object[] {
-			"##x", "#x#","y##", Character.valueOf('x'), aqz.O, Character.valueOf('y'), aqz.B });
+			"##x", "#x#","y##", 'x', aqz.O, 'y', aqz.B });
 	
 	GameRegistry.addRecipe(new ye(StoneFRAM,1), new Object[] {
-			"xyx", "yyy","xyx", Character.valueOf('x'), aqz.y, Character.valueOf('y'), aqz.B });
+			"xyx", "yyy","xyx", 'x', aqz.y, 'y', aqz.B });
 	
 	GameRegistry.addRecipe(new ye(LeavesCOMP,1), new Object[] {
-			"xxx", "xxx","xxx", Character.valueOf('x'), aqz.P});
+			"xxx", "xxx","xxx", 'x', aqz.P});
 	
 	// The pattern is three wide, with '#' columns left empty, so it only fits a 3x3 grid.
 	GameRegistry.addRecipe(new ye(ZuppaERB,1), new Object[] {
-			"#x#", "#y#","#z#", Character.valueOf('x'), yc.U, Character.valueOf('y'), LeavesCOMP, Character.valueOf('z'), yc.G});
+			"#x#", "#y#","#z#", 'x', yc.U, 'y', LeavesCOMP, 'z', yc.G});
 	
 	GameRegistry.addRecipe(new ye(ZuppaZucca,1), new Object[] {
-			"#x#", "#y#","#z#", Character.valueOf('x'), yc.ba, Character.valueOf('y'), aqz.bf, Character.valueOf('z'), yc.G});
+			"#x#", "#y#","#z#", 'x', yc.ba, 'y', aqz.bf, 'z', yc.G});
 	
 	GameRegistry.addRecipe(new ye(MilkBottle,8), new Object[] {
-			"xxx", "xyx","xxx", Character.valueOf('x'), yc.bv, Character.valueOf('y'), yc.aI});
+			"xxx", "xyx","xxx", 'x', yc.bv, 'y', yc.aI});
 	
 	// Gives 2 ingots for 8 fragments. One smelted LapisCrystal gives 16 fragments, that is 2
 	// crafts or 4 ingots. The full armor set below needs 5+8+7+4 = 24 ingots.
 	GameRegistry.addRecipe(new ye(CryslapisIngot,2), new Object[] {
-			"xxx", "xyx","xxx", Character.valueOf('x'), CryslapisFragment, Character.valueOf('y'), yc.r_2});
+			"xxx", "xyx","xxx", 'x', CryslapisFragment, 'y', yc.r_2});
 	
 	
 	GameRegistry.addShapelessRecipe(new ye(CioccolataFredda,1), new Object[] { new ye(MilkBottle), cocoaStack, new ye(yc.ba)});
@@ -393,73 +393,73 @@ public static void	registerRecipes (){
 	
 
 	GameRegistry.addRecipe(new ye(OlivineSW, 1), new Object[] {
-			" y ", " y ", " x ",  Character.valueOf('x'), yc.F, Character.valueOf('y'), OlivinaGEM });
+			" y ", " y ", " x ",  'x', yc.F, 'y', OlivinaGEM });
 
 	GameRegistry.addRecipe(new ye(OlivineSH,1), new Object[] {
-			" y ", " x "," x ",  Character.valueOf('x'), yc.F, Character.valueOf('y'), OlivinaGEM });
+			" y ", " x "," x ",  'x', yc.F, 'y', OlivinaGEM });
 
 	GameRegistry.addRecipe(new ye(OlivinePICK, 1), new Object[] {
-			"yyy", " x ", " x ",  Character.valueOf('x'), yc.F, Character.valueOf('y'), OlivinaGEM });
+			"yyy", " x ", " x ",  'x', yc.F, 'y', OlivinaGEM });
 	
 	GameRegistry.addRecipe(new ye(OlivineAXE, 1), new Object[] {
-			"yy ", "yx "," x ", Character.valueOf('x'), yc.F, Character.valueOf('y'), OlivinaGEM });
+			"yy ", "yx "," x ", 'x', yc.F, 'y', OlivinaGEM });
 
 	GameRegistry.addRecipe(new ye(OlivineHOE, 1), new Object[] {
-			" yy", " x ", " x ", Character.valueOf('x'), yc.F, Character.valueOf('y'), OlivinaGEM });
+			" yy", " x ", " x ", 'x', yc.F, 'y', OlivinaGEM });
 
 	GameRegistry.addRecipe(new ye(QuartzSword, 1), new Object[] {
-			" y ", " y ", " x ", Character.valueOf('x'), StickQ, Character.valueOf('y'), YellowQuartzIngot });
+			" y ", " y ", " x ", 'x', StickQ, 'y', YellowQuartzIngot });
 
 	GameRegistry.addRecipe(new ye(QuartzPickaxe, 1), new Object[] {
-			"yyy", " x ", " x ", Character.valueOf('x'), StickQ, Character.valueOf('y'), YellowQuartzIngot });
+			"yyy", " x ", " x ", 'x', StickQ, 'y', YellowQuartzIngot });
 	
 	GameRegistry.addRecipe(new ye(QuartzAxe, 1), new Object[] {
-			" yy", " xy"," x ", Character.valueOf('x'), StickQ, Character.valueOf('y'), YellowQuartzIngot });
+			" yy", " xy"," x ", 'x', StickQ, 'y', YellowQuartzIngot });
 
 	GameRegistry.addRecipe(new ye(QuartzShovel, 1), new Object[] {
-			" y ", " x "," x ", Character.valueOf('x'), StickQ, Character.valueOf('y'), YellowQuartzIngot });
+			" y ", " x "," x ", 'x', StickQ, 'y', YellowQuartzIngot });
 
 	GameRegistry.addRecipe(new ye(QuartzHoe, 1), new Object[] {
-			" yy", " x "," x ",  Character.valueOf('x'), StickQ, Character.valueOf('y'), YellowQuartzIngot });
+			" yy", " x "," x ",  'x', StickQ, 'y', YellowQuartzIngot });
 	
 	
 	// Only two rows tall, so it can be laid in either the upper or the lower two rows of the grid.
 	// The boots recipe works the same way.
 	GameRegistry.addRecipe(new ye(CrystalHelmet, 1), new Object[] {
-			"xxx", "x x", Character.valueOf('x'), CryslapisIngot});
+			"xxx", "x x", 'x', CryslapisIngot});
 
 	GameRegistry.addRecipe(new ye(CrystalChest, 1), new Object[] {
-			"x x", "xxx", "xxx", Character.valueOf('x'), CryslapisIngot});
+			"x x", "xxx", "xxx", 'x', CryslapisIngot});
 
 	GameRegistry.addRecipe(new ye(CrystalLegs, 1), new Object[] {
-			"xxx", "x x", "x x", Character.valueOf('x'), CryslapisIngot});
+			"xxx", "x x", "x x", 'x', CryslapisIngot});
 
 	GameRegistry.addRecipe(new ye(CrystalBoots, 1), new Object[] {
-			"x x", "x x", Character.valueOf('x'), CryslapisIngot});
+			"x x", "x x", 'x', CryslapisIngot});
 		
 	// Each gravel tier takes 8 of the tier below. Mk5 therefore costs 8^5 = 32768 of the aqz.K
 	// base block.
-	GameRegistry.addRecipe(new ye(Gravel_mk1,1), new Object[] {"xxx", "xyx", "xxx", Character.valueOf('x'), aqz.K, Character.valueOf('y'), yc.ar});
+	GameRegistry.addRecipe(new ye(Gravel_mk1,1), new Object[] {"xxx", "xyx", "xxx", 'x', aqz.K, 'y', yc.ar});
 	
-	GameRegistry.addRecipe(new ye(Gravel_mk2,1), new Object[] {"xxx", "xyx", "xxx", Character.valueOf('x'), Gravel_mk1, Character.valueOf('y'), yc.ar});
+	GameRegistry.addRecipe(new ye(Gravel_mk2,1), new Object[] {"xxx", "xyx", "xxx", 'x', Gravel_mk1, 'y', yc.ar});
 	
-	GameRegistry.addRecipe(new ye(Gravel_mk3,1), new Object[] {"xxx", "xyx", "xxx", Character.valueOf('x'), Gravel_mk2, Character.valueOf('y'), yc.ar});
+	GameRegistry.addRecipe(new ye(Gravel_mk3,1), new Object[] {"xxx", "xyx", "xxx", 'x', Gravel_mk2, 'y', yc.ar});
 	
-	GameRegistry.addRecipe(new ye(Gravel_mk4,1), new Object[] {"xxx", "xyx", "xxx", Character.valueOf('x'), Gravel_mk3, Character.valueOf('y'), yc.ar});
+	GameRegistry.addRecipe(new ye(Gravel_mk4,1), new Object[] {"xxx", "xyx", "xxx", 'x', Gravel_mk3, 'y', yc.ar});
 	
 	// Unlike the lower tiers, the top tier takes a StoneFRAM in the centre.
-	GameRegistry.addRecipe(new ye(Gravel_mk5,1), new Object[] {"xxx", "xyx", "xxx", Character.valueOf('x'), Gravel_mk4, Character.valueOf('y'), StoneFRAM});
+	GameRegistry.addRecipe(new ye(Gravel_mk5,1), new Object[] {"xxx", "xyx", "xxx", 'x', Gravel_mk4, 'y', StoneFRAM});
 	
 	GameRegistry.addRecipe(new ye(SandBall,2), new Object[] {
-			"yky", "zxz", "yky", Character.valueOf('x'), yc.aF, Character.valueOf('y'), yc.bw,  Character.valueOf('z'), aqz.bh, Character.valueOf('k'), aqz.V});
+			"yky", "zxz", "yky", 'x', yc.aF, 'y', yc.bw,  'z', aqz.bh, 'k', aqz.V});
 	
 	
 	GameRegistry.addRecipe(new ye(StickIMP,1), new Object[] {
-			"yzy", "zxz", "yzy", Character.valueOf('x'), yc.F, Character.valueOf('y'), aqz.bE,  Character.valueOf('z'), InkStack});
+			"yzy", "zxz", "yzy", 'x', yc.F, 'y', aqz.bE,  'z', InkStack});
 	
 	
 	GameRegistry.addRecipe(new ye(EnderWand,1), new Object[] {
-			"#zy", "#xz", "x##", Character.valueOf('x'), aqz.au, Character.valueOf('y'), aqz.bX, Character.valueOf('z'), yc.bp });
+			"#zy", "#xz", "x##", 'x', aqz.au, 'y', aqz.bX, 'z', yc.bp });
 	
 	// Pairs with the reverse recipe further down. Both are one for one, so swapping back and forth
 	// keeps the count.
@@ -469,80 +469,80 @@ public static void	registerRecipes (){
 	
 	//crystal
 	GameRegistry.addRecipe(new ye(StarAcqua,1), new Object[] {
-			"kxk", "xyx", "kxk", Character.valueOf('x'), BlockConfig.CristalliORE, Character.valueOf('y'), StarVuota, Character.valueOf('k'), yc.p });
+			"kxk", "xyx", "kxk", 'x', BlockConfig.CristalliORE, 'y', StarVuota, 'k', yc.p });
 	
 	// The empty crystal is the centre ingredient of every element crystal. Each element crystal
 	// therefore uses up one of these.
 	GameRegistry.addRecipe(new ye(StarVuota,1), new Object[] {
-			"zyz", "xzx","yxy", Character.valueOf('x'), aqz.R, Character.valueOf('y'), aqz.cw, Character.valueOf('z'), aqz.aX });
+			"zyz", "xzx","yxy", 'x', aqz.R, 'y', aqz.cw, 'z', aqz.aX });
 	
 	GameRegistry.addRecipe(new ye(StarOscura,1), new Object[] {
-			"zxz", "xyx","mzm", Character.valueOf('x'), WitherSkull, Character.valueOf('y'), StarVuota, Character.valueOf('z'), aqz.cE, Character.valueOf('m'), yc.bC });
+			"zxz", "xyx","mzm", 'x', WitherSkull, 'y', StarVuota, 'z', aqz.cE, 'm', yc.bC });
 	
 	GameRegistry.addRecipe(new ye(StarFuoco,1), new Object[] {
-			"kcw", "wxk","yzy", Character.valueOf('y'), aqz.bF, Character.valueOf('x'), StarVuota, Character.valueOf('z'), yc.bz, Character.valueOf('c'), yc.k, Character.valueOf('w'), yc.br, Character.valueOf('k'), yc.bq });
+			"kcw", "wxk","yzy", 'y', aqz.bF, 'x', StarVuota, 'z', yc.bz, 'c', yc.k, 'w', yc.br, 'k', yc.bq });
 	
 	GameRegistry.addRecipe(new ye(StarLuce,1), new Object[] {
-			"kyk", "yxy","kyk", Character.valueOf('y'), aqz.bi, Character.valueOf('x'), StarVuota, Character.valueOf('k'), OlivinaGEM });
+			"kyk", "yxy","kyk", 'y', aqz.bi, 'x', StarVuota, 'k', OlivinaGEM });
 	
 	GameRegistry.addRecipe(new ye(StarTerra,1), new Object[] {
-			"kyk", "yxy","kyk", Character.valueOf('y'), aqz.ct, Character.valueOf('x'), StarVuota, Character.valueOf('k'), aqz.z });
+			"kyk", "yxy","kyk", 'y', aqz.ct, 'x', StarVuota, 'k', aqz.z });
 	
 	// Second recipe for StarTerra. It differs from the one above only in the corner item and
 	// yields 2 instead of 1.
 	GameRegistry.addRecipe(new ye(StarTerra,2), new Object[] {
-			"kyk", "yxy","kyk", Character.valueOf('y'), aqz.ct, Character.valueOf('x'), StarVuota, Character.valueOf('k'), aqz.bb });
+			"kyk", "yxy","kyk", 'y', aqz.ct, 'x', StarVuota, 'k', aqz.bb });
 	
 	// Uses two StarFuoco, one StarAcqua and two soaked sticks.
 	GameRegistry.addRecipe(new ye(WaterWand,1), new Object[] {
-			"ymy", "cxc","kxk", Character.valueOf('x'), StickIMP, Character.valueOf('y'), yc.az, Character.valueOf('k'), StarFuoco, Character.valueOf('m'), StarAcqua, Character.valueOf('c'), aqz.cw });
+			"ymy", "cxc","kxk", 'x', StickIMP, 'y', yc.az, 'k', StarFuoco, 'm', StarAcqua, 'c', aqz.cw });
 	
 	GameRegistry.addRecipe(new ye(WaterRiemp,1), new Object[] {
-			"cyc", "kxk","kxk", Character.valueOf('x'), StickIMP, Character.valueOf('y'), StarAcqua, Character.valueOf('k'), yc.az, Character.valueOf('c'), aqz.an });
+			"cyc", "kxk","kxk", 'x', StickIMP, 'y', StarAcqua, 'k', yc.az, 'c', aqz.an });
 	
 	GameRegistry.addRecipe(new ye(DirtIron,1), new Object[] {
-			"kxk", "xyx","kxk", Character.valueOf('x'), StarTerra, Character.valueOf('y'), aqz.bt, Character.valueOf('k'), aqz.an });
+			"kxk", "xyx","kxk", 'x', StarTerra, 'y', aqz.bt, 'k', aqz.an });
 	
 	GameRegistry.addRecipe(new ye(StickQ,2), new Object[] {
-			"zyy", "zxy","yzz", Character.valueOf('x'), StickIMP, Character.valueOf('y'), aqz.au, Character.valueOf('z'), LapisStack});
+			"zyy", "zxy","yzz", 'x', StickIMP, 'y', aqz.au, 'z', LapisStack});
 	
 	// Uses two StarTerra, one StarLuce and four YellowQuartz per crystal.
 	GameRegistry.addRecipe(new ye(CrystalQuartz,1), new Object[] {
-			"yoy", "xzx","ypy", Character.valueOf('x'), StarTerra, Character.valueOf('y'), YellowQuartz, Character.valueOf('z'), yc.bq, Character.valueOf('o'), StarLuce, Character.valueOf('p'), aqz.V});
+			"yoy", "xzx","ypy", 'x', StarTerra, 'y', YellowQuartz, 'z', yc.bq, 'o', StarLuce, 'p', aqz.V});
 	
 	GameRegistry.addRecipe(new ye(YellowQuartz,1), new Object[] {
-			"yyy", "yxy","yyy", Character.valueOf('x'), yc.cb, Character.valueOf('y'), yc.bs});
+			"yyy", "yxy","yyy", 'x', yc.cb, 'y', yc.bs});
 	
 	
 	
 	 GameRegistry.addRecipe(new ShapedOreRecipe(BlazeSteel, new Object[] { true, 
-		     new Object[] { "F ", " P", Character.valueOf('F'), yc.bq, Character.valueOf('P'), yc.ar }}));
+		     new Object[] { "F ", " P", 'F', yc.bq, 'P', yc.ar }}));
 	 
 	 GameRegistry.addRecipe(new ShapedOreRecipe(LavaSteel, new Object[] { true, 
-		     new Object[] { "F ", " P", Character.valueOf('F'), LavaDrop, Character.valueOf('P'), yc.ar }}));
+		     new Object[] { "F ", " P", 'F', LavaDrop, 'P', yc.ar }}));
 		
 	
 	
 		// Nine lava drops make one aqz.I. A smelted LavaFinta gives 18 drops, which is exactly
 		// two.
-		GameRegistry.addRecipe(new ye(aqz.I,1), new Object[] {"xxx", "xxx", "xxx", Character.valueOf('x'), LavaDrop});
+		GameRegistry.addRecipe(new ye(aqz.I,1), new Object[] {"xxx", "xxx", "xxx", 'x', LavaDrop});
 		
-		GameRegistry.addRecipe(new ye(yc.o,1), new Object[] {"xxx", "xxx", "xxx", Character.valueOf('x'), CoalNugget});
+		GameRegistry.addRecipe(new ye(yc.o,1), new Object[] {"xxx", "xxx", "xxx", 'x', CoalNugget});
 	
 		
 		
 		GameRegistry.addRecipe(new ye(yc.O,1), new Object[] {
-			"xxx", "xyx","xxx", Character.valueOf('x'), FrammentoNETH, Character.valueOf('y'), yc.aE });
+			"xxx", "xyx","xxx", 'x', FrammentoNETH, 'y', yc.aE });
 		
 		// Gives 5 yc.O from 8 sulfur dust plus one centre item. One smelted SulfurOre yields
 		// exactly those 8 dust.
 		GameRegistry.addRecipe(new ye(yc.O,5), new Object[] {
-				"xxx", "xyx","xxx", Character.valueOf('x'), SulfurDust, Character.valueOf('y'), yc.ba});
+				"xxx", "xyx","xxx", 'x', SulfurDust, 'y', yc.ba});
 		
 		
 		
 		GameRegistry.addRecipe(new ye(yc.bq,1), new Object[] {
-				"yyz", "yxy","zyy", Character.valueOf('x'), yc.bz, Character.valueOf('y'), SulfurDust, Character.valueOf('z'), yc.by });
+				"yyz", "yxy","zyy", 'x', yc.bz, 'y', SulfurDust, 'z', yc.by });
 		
 		
 		
@@ -551,7 +551,7 @@ public static void	registerRecipes (){
 
 		GameRegistry.addShapelessRecipe(new ye(yc.au, 1), new Object[] { new ye(PaintUIG) });
 		
-		GameRegistry.addRecipe(new ye(yc.aA,1), new Object[] {"xxx", "xyx", "xxx", Character.valueOf('x'), LavaDrop, Character.valueOf('y'), yc.ay});
+		GameRegistry.addRecipe(new ye(yc.aA,1), new Object[] {"xxx", "xyx", "xxx", 'x', LavaDrop, 'y', yc.ay});
 		
 		
 		
@@ -569,7 +569,7 @@ public static void	registerRecipes (){
 		 // Gives 2 per craft and uses 2 each of StarFuoco, StarTerra, StarAcqua and StarLuce plus
 		 // one StarOscura.
 		 GameRegistry.addRecipe(new ye(yc.bU,2), new Object[] {"kmz", "yxy", "zmk", 
-			 Character.valueOf('x'), StarOscura, Character.valueOf('y'), StarLuce, Character.valueOf('k'), StarFuoco, Character.valueOf('m'), StarTerra, Character.valueOf('z'), StarAcqua});
+			 'x', StarOscura, 'y', StarLuce, 'k', StarFuoco, 'm', StarTerra, 'z', StarAcqua});
 		 
 		 
 
@@ -579,40 +579,40 @@ public static void	registerRecipes (){
 		 
 		 // This shape is shared by the next two recipes. Only the stacks behind x and y tell the
 		 // three apart, so those must stay distinct or the recipes would match the same grid.
-		 GameRegistry.addRecipe(new ye(yc.ce,1), new Object[] {"yyy", "xxx", "x##", Character.valueOf('x'), WoolGrayStack, Character.valueOf('y'), yc.q});
+		 GameRegistry.addRecipe(new ye(yc.ce,1), new Object[] {"yyy", "xxx", "x##", 'x', WoolGrayStack, 'y', yc.q});
 			
 		
-		 GameRegistry.addRecipe(new ye(yc.cf,1), new Object[] {"yyy", "xxx", "x##", Character.valueOf('x'), WoolOrangeStack, Character.valueOf('y'), yc.r_2});
+		 GameRegistry.addRecipe(new ye(yc.cf,1), new Object[] {"yyy", "xxx", "x##", 'x', WoolOrangeStack, 'y', yc.r_2});
 		 
-		 GameRegistry.addRecipe(new ye(yc.cg,1), new Object[] {"yyy", "xxx", "x##", Character.valueOf('x'), WoolBLueStack, Character.valueOf('y'), yc.p});
+		 GameRegistry.addRecipe(new ye(yc.cg,1), new Object[] {"yyy", "xxx", "x##", 'x', WoolBLueStack, 'y', yc.p});
 		 
 		 
 		 GameRegistry.addRecipe(new ye(yc.bG,32), new Object[] {
-				 "xyx", "xzx","xyx", Character.valueOf('x'), aqz.cE, Character.valueOf('y'), yc.O, Character.valueOf('z'), LavaDrop });
+				 "xyx", "xzx","xyx", 'x', aqz.cE, 'y', yc.O, 'z', LavaDrop });
 		 
 		 
 		 
 		 GameRegistry.addRecipe(LapisStack, new Object[] {
-				 "xxx", "xyx","xxx", Character.valueOf('x'), CristalliDUST, Character.valueOf('y'), Dirt });
+				 "xxx", "xyx","xxx", 'x', CristalliDUST, 'y', Dirt });
 		 
 		 
 		 
 		 GameRegistry.addRecipe(new ye(yc.by,4), new Object[] {
-				 "xxx", "xyx","xxx", Character.valueOf('x'), OlivinePOLV, Character.valueOf('y'), yc.aV });
+				 "xxx", "xyx","xxx", 'x', OlivinePOLV, 'y', yc.aV });
 		 
 		 
 		 
 		 GameRegistry.addRecipe(new ye(yc.av,32), new Object[] {
-				 "xxx", "xyx","xxx", Character.valueOf('x'), YellowQuartzIngot, Character.valueOf('y'), yc.l });
+				 "xxx", "xyx","xxx", 'x', YellowQuartzIngot, 'y', yc.l });
 		 
 		 
 		 GameRegistry.addRecipe(WitherSkull, new Object[] {
-			 "#x#", "zyz","#x#", Character.valueOf('x'), skeletronSkull, Character.valueOf('y'), WitchHead_Item, Character.valueOf('z'), yc.o });
+			 "#x#", "zyz","#x#", 'x', skeletronSkull, 'y', WitchHead_Item, 'z', yc.o });
 	 
 		 
 		 
 		 GameRegistry.addRecipe(new ShapedOreRecipe(yc.bp,
-				 new Object[] { true, new Object[] { "FF", "FF", Character.valueOf('F'), EnderDrop }}));
+				 new Object[] { true, new Object[] { "FF", "FF", 'F', EnderDrop }}));
 
 	
 	
