@@ -33,11 +33,11 @@ public class TradeVillagerHandler_UIG_2 implements VillagerRegistry.IVillageTrad
 	 */
 	public static ye getHiddenNetStack()
     {
-		ye invisibleVinyl = new ye( ItemConfig.DropEsperienza );
+		ye hiddenStack = new ye( ItemConfig.DropEsperienza );
 		by tag = new by();
 		// Only the "hide" flag is set; the stack keeps its default count.
 		tag.a("hide", true );
-		invisibleVinyl.d(tag);
-		return invisibleVinyl;
+		hiddenStack.d(tag);
+		return hiddenStack;
     }
 }

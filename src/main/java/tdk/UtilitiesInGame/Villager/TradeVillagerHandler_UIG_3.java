@@ -31,10 +31,10 @@ public class TradeVillagerHandler_UIG_3 implements VillagerRegistry.IVillageTrad
 	 */
 	public static ye getHiddenNetStack()
     {
-		ye invisibleVinyl = new ye( ItemConfig.DropEsperienza );
+		ye hiddenStack = new ye( ItemConfig.DropEsperienza );
 		by tag = new by();
 		tag.a("hide", true );
-		invisibleVinyl.d(tag);
-		return invisibleVinyl;
+		hiddenStack.d(tag);
+		return hiddenStack;
     }
 }
