@@ -113,7 +113,7 @@ public class UtilitiesInGame {
         // blocks, updated every tick, and sends velocity to clients.
         EntityRegistry.registerModEntity (EntitySandBall.class, "SandBall", 0, this, 50, 1, true );
         EntityRegistry.registerModEntity (EntityPainting_UIG.class, "PaintingUIG", 1, this, 160, Integer.MAX_VALUE, false );
-        OreDictionary.registerOre(3005,BlockConfig.OlivinaOre);
+        OreDictionary.registerOre(Mod_Ids.OlivineOre,BlockConfig.OlivinaOre);
         
 //One Register Cycle for Blocks        
         GameRegistry.registerBlock(BlockConfig.Cobblestone);

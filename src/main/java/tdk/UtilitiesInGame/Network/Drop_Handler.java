@@ -19,7 +19,7 @@ public class Drop_Handler
 	@ForgeSubscribe
 	public void onEntityDrop(LivingDropsEvent event)
 	{
-			if ((event.source.n().equals("player")))
+			if (event.source.n().equals("player"))
 			{
 				// A single roll serves every check below, so all chances for one kill use the same
 				// value.
