@@ -1,7 +1,7 @@
 package tdk.UtilitiesInGame.Core;
 
 /**
- * MOD_ID matches the "uig" prefix built in Sounds, not the upper-case TEXTURE_LOCATION.
+ * MOD_ID is the prefix that Sounds builds on, not the upper-case TEXTURE_LOCATION.
  */
 public class UIGinfo {
 	//This is the ID that the mod will use in FML. CANNOT contain capital letters.
